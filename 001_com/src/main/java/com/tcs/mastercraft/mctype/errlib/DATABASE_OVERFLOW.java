@@ -1,0 +1,23 @@
+package com.tcs.mastercraft.mctype.errlib;
+
+/**
+ * System message, an error; Code must match ErrMessages.DATABASE_OVERFLOW, 1825361174.
+ */
+class DATABASE_OVERFLOW extends BaseErrorMessage
+{
+
+	public static final String ErrorRef = new String("");
+
+        public static final boolean LoggingRequired=true;
+
+        public static final int Code      =    1825361174;
+
+        public static final String ActionRequired = new String("");
+
+        public static final int ErrorSeverity   =     4 ;
+
+        public static final String ShortDescription =  new String("Database overflow");
+
+        public static final String LongDescription =   new String("Database overflow");
+
+}
