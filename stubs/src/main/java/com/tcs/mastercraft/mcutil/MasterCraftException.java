@@ -17,4 +17,12 @@ public class MasterCraftException extends RuntimeException
 	{
 		super(message, cause);
 	}
+
+	/**
+	 * The message is the framework's message number, formed with arguments (MasterCraftMessageUtil).
+	 */
+	public MasterCraftException(int number, Throwable cause, String[] arguments)
+	{
+		super(MasterCraftMessageUtil.formMessageString(number, arguments), cause);
+	}
 }
