@@ -146,6 +146,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 			int newWarningCode = msg.getCode();
 			Vector tmpVecNew = new Vector();
 			tmpVecNew.addElement(msg);
+			exists = 0;
 
 			int k = 0;
 
@@ -180,7 +181,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 				} // end of else
 
 			} // end for k
-			// Reached with exists still 0 when no ignored entry has matched so far. This rolls
+			// Reached with exists still 0 when no ignored entry matched this warning. This rolls
 			// back and stops the scan, including when the ignored list is empty.
 			if (exists == 0)
 			{

@@ -30,9 +30,7 @@ public class WSResponseSvcSearchGETProJSONConTEXT extends ErrMessagesWrapper{
 	 * @param retPara the retPara to set
 	 */
 	public void setRetPara(Vector<StudentClass> retPara) {
-		// Appends to the existing vector instead of replacing it. A second call holds both lists,
-		// and a null argument throws NullPointerException.
-		this.retPara.addAll(retPara);
+		this.retPara = retPara;
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.tcs.mastercraft.mcutil;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import java.io.Serializable;
 
 /**
@@ -46,6 +48,7 @@ public class QueryMetaData implements Serializable
 		this.noOfPgsToExport = noOfPgsToExport;
 	}
 
+	@JsonIgnore
 	public boolean isSpecifiedSortColName()
 	{
 		return sortColName != null;
@@ -56,6 +59,7 @@ public class QueryMetaData implements Serializable
 		return sortColName;
 	}
 
+	@JsonIgnore
 	public boolean isSpecifiedSortColOrder()
 	{
 		return sortColOrder != 0;
