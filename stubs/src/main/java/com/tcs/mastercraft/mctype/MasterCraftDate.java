@@ -1,7 +1,5 @@
 package com.tcs.mastercraft.mctype;
 
-import com.fasterxml.jackson.annotation.JsonCreator;
-
 import java.sql.Date;
 import java.time.format.DateTimeFormatter;
 
@@ -14,7 +12,6 @@ public class MasterCraftDate extends MasterCraftTemporal
 	private static final long serialVersionUID = 1L;
 	private static final DateTimeFormatter FORMAT = pattern("uuuu-MM-dd");
 
-	@JsonCreator
 	public MasterCraftDate(String date)
 	{
 		super(date);

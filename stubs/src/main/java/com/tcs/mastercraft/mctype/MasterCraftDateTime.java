@@ -1,7 +1,5 @@
 package com.tcs.mastercraft.mctype;
 
-import com.fasterxml.jackson.annotation.JsonCreator;
-
 import java.time.format.DateTimeFormatter;
 
 /**
@@ -13,7 +11,6 @@ public class MasterCraftDateTime extends MasterCraftTemporal
 	private static final long serialVersionUID = 1L;
 	private static final DateTimeFormatter FORMAT = pattern("uuuu-MM-dd HH:mm:ss");
 
-	@JsonCreator
 	public MasterCraftDateTime(String dateTime)
 	{
 		super(dateTime);

@@ -26,7 +26,7 @@ import org.springframework.transaction.interceptor.TransactionAspectSupport;
  */
 public class ServerContext
 {
-	public static final int NOT_FOUND = -1;
+	private static final int NOT_FOUND = -1;
 
 	private static final ThreadLocal<ThreadSpecificContext> CURRENT = ThreadLocal.withInitial(ThreadSpecificContext::new);
 	private static final Logger LOG = LoggerFactory.getLogger(ServerContext.class);
