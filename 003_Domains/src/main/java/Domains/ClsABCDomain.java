@@ -24,8 +24,9 @@ public class ClsABCDomain extends MasterCraftSerializableObject {
 	}
 
 	public ClsABCDomain (ClsABCDomain iClsABCDomain) {
+		this();
 		if (iClsABCDomain != null) {
-			specFlag = iClsABCDomain.getSpecFlag() ;
+			specFlag.deepcopy(iClsABCDomain.getSpecFlag());
 			d_userIntClass = iClsABCDomain.d_userIntClass;
 		}
 	}	

@@ -21,8 +21,9 @@ public class d_RG_ClientContext extends MasterCraftSerializableObject {
 	}
 
 	public d_RG_ClientContext (d_RG_ClientContext id_RG_ClientContext) {
+		this();
 		if (id_RG_ClientContext != null) {
-			specFlag = id_RG_ClientContext.getSpecFlag() ;
+			specFlag.deepcopy(id_RG_ClientContext.getSpecFlag());
 			d_d_RG_Char4 = id_RG_ClientContext.d_d_RG_Char4;
 			d_d_RG_MandantId = id_RG_ClientContext.d_d_RG_MandantId;
 			d_d_RG_Number6 = id_RG_ClientContext.d_d_RG_Number6;

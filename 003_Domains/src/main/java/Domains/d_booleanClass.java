@@ -20,8 +20,9 @@ public class d_booleanClass extends MasterCraftSerializableObject {
 	}
 
 	public d_booleanClass (d_booleanClass id_booleanClass) {
+		this();
 		if (id_booleanClass != null) {
-			specFlag = id_booleanClass.getSpecFlag() ;
+			specFlag.deepcopy(id_booleanClass.getSpecFlag());
 			booleanValue = id_booleanClass.booleanValue;
 		}
 	}	

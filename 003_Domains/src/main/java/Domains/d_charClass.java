@@ -20,8 +20,9 @@ public class d_charClass extends MasterCraftSerializableObject {
 	}
 
 	public d_charClass (d_charClass id_charClass) {
+		this();
 		if (id_charClass != null) {
-			specFlag = id_charClass.getSpecFlag() ;
+			specFlag.deepcopy(id_charClass.getSpecFlag());
 			charValue = id_charClass.charValue;
 		}
 	}	

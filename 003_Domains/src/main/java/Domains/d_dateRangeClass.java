@@ -19,8 +19,9 @@ public class d_dateRangeClass extends MasterCraftSerializableObject {
 	}
 
 	public d_dateRangeClass (d_dateRangeClass id_dateRangeClass) {
+		this();
 		if (id_dateRangeClass != null) {
-			specFlag = id_dateRangeClass.getSpecFlag() ;
+			specFlag.deepcopy(id_dateRangeClass.getSpecFlag());
 			if (id_dateRangeClass.dateFrom != null) {
 				dateFrom = new MasterCraftDate(id_dateRangeClass.dateFrom);
 			}

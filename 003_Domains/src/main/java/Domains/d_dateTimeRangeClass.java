@@ -34,16 +34,17 @@ public class d_dateTimeRangeClass extends MasterCraftSerializableObject
        }
 
 	/**
-	* Shares the specFlag of the source
+	* Copies the specFlag of the source
 	* and copies the other member attributes
 	*/
 	public d_dateTimeRangeClass(d_dateTimeRangeClass source)
 	{
+		this();
 		if (source != null)
 		{
-			// The copy shares the source's bit set object, so marking or unmarking either instance
-			// changes both. The date values themselves are copied into new objects.
-			this.specFlag = source.getSpecFlag();
+			// The source's bits are copied into this instance's own bit set, so the two stay
+			// independent. The date values themselves are copied into new objects.
+			this.specFlag.deepcopy(source.getSpecFlag());
 			if (source.dateTimeFrom != null)
 				this.dateTimeFrom = new MasterCraftDateTime(source.dateTimeFrom);
 

@@ -32,16 +32,17 @@ public class d_doubleRangeClass extends MasterCraftSerializableObject
        }
 
 	/**
-	* Shares the specFlag of the source
+	* Copies the specFlag of the source
 	* and copies the other member attributes
 	*/
 	public d_doubleRangeClass(d_doubleRangeClass source)
 	{
+		this();
 		if (source != null)
 		{
-			// Shares the source's bit set, so marking either instance marks both. The two values
+			// Copies the source's bits into its own bit set, so the two stay independent. The two values
 			// are copied.
-			this.specFlag = source.getSpecFlag();
+			this.specFlag.deepcopy(source.getSpecFlag());
 doubleFrom = source.doubleFrom;
 doubleTo = source.doubleTo;
 		}

@@ -31,16 +31,17 @@ public class d_floatRangeClass extends MasterCraftSerializableObject
        }
 
 	/**
-	* Shares the specFlag of the source
+	* Copies the specFlag of the source
 	* and copies the other member attributes
 	*/
 	public d_floatRangeClass(d_floatRangeClass source)
 	{
+		this();
 		if (source != null)
 		{
-			// Shares the source's bit set, so marking either instance marks both. The two values
+			// Copies the source's bits into its own bit set, so the two stay independent. The two values
 			// are copied.
-			this.specFlag = source.getSpecFlag();
+			this.specFlag.deepcopy(source.getSpecFlag());
 floatFrom = source.floatFrom;
 floatTo = source.floatTo;
 		}

@@ -30,16 +30,17 @@ public class d_intClass extends MasterCraftSerializableObject
        }
 
 	/**
-	* Shares the specFlag of the source
+	* Copies the specFlag of the source
 	* and copies the other member attributes
 	*/
 	public d_intClass(d_intClass source)
 	{
+		this();
 		if (source != null)
 		{
-			// Shares the source's bit set, so unmarking one instance unmarks the other. The value
+			// Copies the source's bits into its own bit set, so the two stay independent. The value
 			// is copied.
-			this.specFlag = source.getSpecFlag();
+			this.specFlag.deepcopy(source.getSpecFlag());
 intValue = source.intValue;
 		}
 	}

@@ -33,9 +33,10 @@ public class d_intRangeClass extends MasterCraftSerializableObject
 
 	public d_intRangeClass(d_intRangeClass id_intRangeClass) 
 	{
+		this();
 		if(id_intRangeClass!= null)
 		{
-			specFlag		= id_intRangeClass.getSpecFlag();
+			specFlag.deepcopy(id_intRangeClass.getSpecFlag());
 			intFrom			= id_intRangeClass.intFrom;
 			intTo			= id_intRangeClass.intTo;
 		}

@@ -36,9 +36,10 @@ public class d_timeRangeClass extends MasterCraftSerializableObject
 	// time leaves the matching field null.
 	public d_timeRangeClass(d_timeRangeClass id_timeRangeClass) 
 	{
+		this();
 		if(id_timeRangeClass!= null)
 		{
-			specFlag			= id_timeRangeClass.getSpecFlag();
+			specFlag.deepcopy(id_timeRangeClass.getSpecFlag());
 			if(id_timeRangeClass.timeFrom != null) 
 			{
 				timeFrom = new MasterCraftTime(id_timeRangeClass.timeFrom);

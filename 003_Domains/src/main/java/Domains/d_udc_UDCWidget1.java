@@ -34,9 +34,10 @@ public class d_udc_UDCWidget1 extends MasterCraftSerializableObject
 
 	public d_udc_UDCWidget1(d_udc_UDCWidget1 id_udc_UDCWidget1) 
 	{
+		this();
 		if(id_udc_UDCWidget1!= null)
 		{
-			specFlag		= id_udc_UDCWidget1.getSpecFlag();
+			specFlag.deepcopy(id_udc_UDCWidget1.getSpecFlag());
 			textboxwidget1		= id_udc_UDCWidget1.textboxwidget1;
 			textboxwidget2		= id_udc_UDCWidget1.textboxwidget2;
 		}

@@ -110,4 +110,60 @@ class DomainsTest
 		assertNull(widget.getTextboxwidget1());
 		assertFalse(widget.isSpecifiedTextboxwidget1());
 	}
+
+	@Test
+	void copyConstructorsGiveTheCopyItsOwnFlags()
+	{
+		d_dateRangeClass dates = new d_dateRangeClass();
+		dates.setDateFrom("2024-05-06");
+		d_dateRangeClass datesCopy = new d_dateRangeClass(dates);
+		assertTrue(datesCopy.isSpecifiedDateFrom());
+		datesCopy.unmarkAll();
+		assertTrue(dates.isSpecifiedDateFrom());
+
+		d_timeRangeClass times = new d_timeRangeClass();
+		times.setTimeFrom("08:00:00");
+		new d_timeRangeClass(times).unmarkTimeFrom();
+		assertTrue(times.isSpecifiedTimeFrom());
+
+		d_intRangeClass ints = new d_intRangeClass();
+		new d_intRangeClass(ints).setIntTo(2);
+		assertFalse(ints.isSpecifiedIntTo());
+
+		d_longRangeClass longs = new d_longRangeClass();
+		new d_longRangeClass(longs).setLongFrom(2L);
+		assertFalse(longs.isSpecifiedLongFrom());
+
+		d_longClass longValue = new d_longClass();
+		new d_longClass(longValue).setLongValue(3L);
+		assertFalse(longValue.isSpecifiedLongValue());
+
+		d_booleanClass booleanValue = new d_booleanClass();
+		new d_booleanClass(booleanValue).setBooleanValue(true);
+		assertFalse(booleanValue.isSpecifiedBooleanValue());
+
+		d_charClass charValue = new d_charClass();
+		new d_charClass(charValue).setCharValue('c');
+		assertFalse(charValue.isSpecifiedCharValue());
+
+		d_udc_UDCWidget1 widget = new d_udc_UDCWidget1();
+		new d_udc_UDCWidget1(widget).setTextboxwidget2("text");
+		assertFalse(widget.isSpecifiedTextboxwidget2());
+	}
+
+	@Test
+	void aCopyOfNullStartsWithNoFlagsSet()
+	{
+		d_dateRangeClass dates = new d_dateRangeClass(null);
+		dates.setDateTo("2024-01-31");
+		assertTrue(dates.isSpecifiedDateTo());
+		d_timeRangeClass times = new d_timeRangeClass(null);
+		times.setTimeTo("08:00:00");
+		assertFalse(times.isSpecifiedTimeFrom());
+		new d_intRangeClass(null).unmarkAll();
+		new d_longRangeClass(null).unmarkAll();
+		new d_longClass(null).unmarkAll();
+		new d_booleanClass(null).unmarkAll();
+		new d_charClass(null).unmarkAll();
+	}
 }
