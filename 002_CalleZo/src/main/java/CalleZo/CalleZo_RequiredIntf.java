@@ -30,10 +30,11 @@ public class CalleZo_RequiredIntf extends MasterCraftObject {
 
 	public CalleZo_RequiredIntf(
 			CalleZo_RequiredIntf iCalleZo_RequiredIntf) {
+		this();
 		if (iCalleZo_RequiredIntf != null) {
-			// This shares the argument's bit set object rather than copying into a new one, so
-			// changes through either instance affect both.
-			specFlag = iCalleZo_RequiredIntf.getSpecFlag();
+			// Copies the argument's bits into this instance's own bit set, so the two stay
+			// independent.
+			specFlag.deepcopy(iCalleZo_RequiredIntf.getSpecFlag());
 
 		}
 	}

@@ -232,10 +232,9 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 		StringBuilder insertSql = new StringBuilder(
 				" INSERT INTO Tbl_ignoredWarnings VALUES (?,?,?,?,?)");
 
-		try {
+		try (PreparedStatement pstmt = ServerContext.getJDBCHandle()
+					.prepareStatement(insertSql.toString())) {
 
-			PreparedStatement pstmt = ServerContext.getJDBCHandle()
-					.prepareStatement(insertSql.toString());
 			pstmt
 					.setString(
 							1,
@@ -260,7 +259,6 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 									.getAppTimeStamp().toString());
 			pstmt.setString(5, warning);
 			pstmt.executeUpdate();
-			pstmt.close();
 
 		} catch (SQLException ex) {
 			retcode = ex.getErrorCode();

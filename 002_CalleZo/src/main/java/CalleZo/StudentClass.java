@@ -100,7 +100,7 @@ public class StudentClass  extends MasterCraftSerializableObject {
 	private MasterCraftBitSet specFlag;
 	
 	// No @Column, but JPA field-access defaults persist it under its own name. create starts it at
-	// 1, and each successful modify writes the stored value plus 1.
+	// 1, and each successful modify writes the stored value plus 1, going from 9998 back to 0.
 	private int studenttableVer;
 	
 	private static final long CLASS_IDENTIFIER = 67956;
@@ -123,10 +123,11 @@ public class StudentClass  extends MasterCraftSerializableObject {
 	 * @param iObj
 	 */
 	public StudentClass( StudentClass iObj ) {
+		this();
 		
 		if ( iObj != null )
 		{
-			specFlag = iObj.getSpecFlag() ;
+			specFlag.deepcopy(iObj.getSpecFlag());
 			
 		}
 	}
@@ -948,16 +949,18 @@ public class StudentClass  extends MasterCraftSerializableObject {
 				// written with 4.
 				studentclassObj.deepcopy(this);
 				studentclassObj
-						.setStudentTableVer((this.getStudentTableVer() + 1));
+						.setStudentTableVer((this.getStudentTableVer() + 1) % 9999);
 				studentclassObj.setDmLastUpdateDate(dmLastUpdateDate);
 				Object mergeResult = entityManager.merge(studentclassObj);
 
 				if (mergeResult == null) {
 					modifiedTable = 0;
-					entityManager.flush();
-					entityManager.clear();
 				} else {
 					modifiedTable = 1;
+					// flush forces the UPDATE now, so a constraint failure surfaces inside this try
+					// and is rethrown. clear then detaches the row.
+					entityManager.flush();
+					entityManager.clear();
 				}
 			}
 
