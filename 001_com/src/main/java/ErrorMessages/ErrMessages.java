@@ -342,6 +342,7 @@ public class ErrMessages
 			// A missing file gives a null stream; load then fails, and the catch below turns that
 			// into MasterCraftException.
 			prop.load(is);
+			is.close();
 			// Keys are decimal id strings, so 876574 looks up "876574"; an id absent from the file
 			// returns null rather than throwing.
 			String messagename=prop.getProperty(Integer.toString(i)); 	
