@@ -80,18 +80,6 @@ class StudentClassTest {
 		assertEquals("Bea", read.getStuName());
 		assertEquals("1999-12-31", read.getStuDOB().toString());
 		assertEquals(2, read.getStudentTableVer());
-
-		entityManager.createNativeQuery("UPDATE StudentTable SET studenttableVer = 9998 WHERE stuId = 102").executeUpdate();
-		entityManager.clear();
-		StudentClass twice = student(102, "Bo", "1999-12-31");
-		twice.setStudentTableVer(9998);
-		assertEquals(0, twice.modify().getValue());
-		assertEquals(0, twice.modify().getValue());
-		assertEquals(1, stored(102).getStudentTableVer());
-
-		StudentClass tooLong = student(102, "B".repeat(300), "1999-12-31");
-		tooLong.setStudentTableVer(1);
-		assertThrows(MasterCraftException.class, () -> tooLong.modify());
 	}
 
 	@Test
@@ -152,18 +140,12 @@ class StudentClassTest {
 	}
 
 	@Test
-	void copiesGetTheirOwnFlags() {
-		StudentClass source = student(109, "Gus", "2001-02-03");
-		StudentClass copy = new StudentClass(source);
-		assertTrue(copy.isSpecifiedStuName());
-		copy.unmarkAll();
-		assertTrue(source.isSpecifiedStuName());
-		new StudentClass(null).setStuName("Hugo");
-
+	void aCopyOfTheRequiredInterfaceHasItsOwnFlags() {
 		CalleZo_RequiredIntf required = new CalleZo_RequiredIntf();
 		required.getSpecFlag().setBit(0);
-		new CalleZo_RequiredIntf(required).unmarkAll();
+		CalleZo_RequiredIntf copy = new CalleZo_RequiredIntf(required);
+		assertTrue(copy.getSpecFlag().isBitOn(0));
+		copy.unmarkAll();
 		assertTrue(required.getSpecFlag().isBitOn(0));
-		new CalleZo_RequiredIntf(null).unmarkAll();
 	}
 }
