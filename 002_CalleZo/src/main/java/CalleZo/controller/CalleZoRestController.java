@@ -10,7 +10,6 @@ import CalleZo.response.WSResponseSvcModifyPOSTJSONJSON;
 import CalleZo.response.WSResponseSvcSearchGETProJSONConTEXT;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.tcs.mastercraft.mctype.ErrorType;
 import com.tcs.mastercraft.mctype.MasterCraftretClass;
 import com.tcs.mastercraft.mctype.ServerContext;
 import com.tcs.mastercraft.mctype.ThreadSpecificContext;
@@ -71,11 +70,9 @@ public ResponseEntity<WSResponseSvcModifyPOSTJSONJSON> svcModifyPOSTJSONJSON(
     WSResponseSvcModifyPOSTJSONJSON responseObj = new WSResponseSvcModifyPOSTJSONJSON();
 
 	
-	CalleZo.StudentClass retPara = new CalleZo.StudentClass();
-	
 	try {
 
-		retPara = svcModifyPOSTJSONJSON(threadSpecificWrapper,inPara, errMsgWrapper );
+		CalleZo.StudentClass retPara = svcModifyPOSTJSONJSON(threadSpecificWrapper,inPara, errMsgWrapper );
 
 		responseObj.setRetPara(retPara);
 		responseObj.setErrMessageWrapper(errMsgWrapper);
@@ -96,12 +93,7 @@ public CalleZo.StudentClass svcModifyPOSTJSONJSON(ThreadSpecificContextWrapper t
 
 			CalleZo.StudentClass SprTestCompSBclassInPara = new CalleZo.StudentClass();
 			SprTestCompSBclassInPara.deepcopy(inPara);
-			CalleZo.StudentClass SprTestCompSBclasscopyInPara = new CalleZo.StudentClass();
-			CalleZo.StudentClass returnValue = new CalleZo.StudentClass();
-			MasterCraftretClass mcReturnValue = new MasterCraftretClass();
-			ErrorType messageType = new ErrorType();
-			Vector svcOut = new Vector();
-			Vector retOut = new Vector();
+			CalleZo.StudentClass returnValue;
 
 			try{
 
@@ -113,7 +105,7 @@ public CalleZo.StudentClass svcModifyPOSTJSONJSON(ThreadSpecificContextWrapper t
 		SprTestCompSBBEAN_INTERFACE bean = (SprTestCompSBBEAN_INTERFACE)ctx.getBean("sprtestcompsbbean") ;
 
 
-		mcReturnValue = bean.svcModifyPOSTJSONJSON(
+		MasterCraftretClass mcReturnValue = bean.svcModifyPOSTJSONJSON(
 			tctx
 			, SprTestCompSBclassInPara
         	);
@@ -121,14 +113,7 @@ public CalleZo.StudentClass svcModifyPOSTJSONJSON(ThreadSpecificContextWrapper t
 
 				
 
-				messageType = mcReturnValue.getReturnStatus();
-				ServerContext.setRetError(messageType);
-				if (messageType.isSUCCESS() || messageType.isWARNING() || messageType.isINFORMATION()) {
-				  	
-					svcOut.addElement( (StudentClass)mcReturnValue.getOutParameters().get(0));
-					
-				}
-
+				ServerContext.setRetError(mcReturnValue.getReturnStatus());
 				ServerContext.setMessageArray(tctx.getMessageArray());
 				
 				
@@ -178,11 +163,9 @@ public ResponseEntity<WSResponseSvcCreatePUTJSONJSON> svcCreatePUTJSONJSON(
     WSResponseSvcCreatePUTJSONJSON responseObj = new WSResponseSvcCreatePUTJSONJSON();
 
 	
-	java.lang.String retPara = new java.lang.String();
-	
 	try {
 
-		retPara = svcCreatePUTJSONJSON(threadSpecificWrapper,inPara, errMsgWrapper );
+		java.lang.String retPara = svcCreatePUTJSONJSON(threadSpecificWrapper,inPara, errMsgWrapper );
 
 		responseObj.setRetPara(retPara);
 		responseObj.setErrMessageWrapper(errMsgWrapper);
@@ -203,11 +186,7 @@ public java.lang.String svcCreatePUTJSONJSON(ThreadSpecificContextWrapper tsctxW
 
 			CalleZo.StudentClass SprTestCompSBclassInPara = new CalleZo.StudentClass();
 			SprTestCompSBclassInPara.deepcopy(inPara);
-			java.lang.String returnValue = new java.lang.String();
-			MasterCraftretClass mcReturnValue = new MasterCraftretClass();
-			ErrorType messageType = new ErrorType();
-			Vector svcOut = new Vector();
-			Vector retOut = new Vector();
+			java.lang.String returnValue;
 
 			try{
 
@@ -219,22 +198,15 @@ public java.lang.String svcCreatePUTJSONJSON(ThreadSpecificContextWrapper tsctxW
 		SprTestCompSBBEAN_INTERFACE bean = (SprTestCompSBBEAN_INTERFACE)ctx.getBean("sprtestcompsbbean") ;
 
 
-		mcReturnValue = bean.svcCreatePUTJSONJSON(
+		MasterCraftretClass mcReturnValue = bean.svcCreatePUTJSONJSON(
 			tctx
 			, SprTestCompSBclassInPara
         	);
-		returnValue=(String) mcReturnValue.getOutParameters().get(0).toString();
+		returnValue=mcReturnValue.getOutParameters().get(0).toString();
 
 				
 
-				messageType = mcReturnValue.getReturnStatus();
-				ServerContext.setRetError(messageType);
-				if (messageType.isSUCCESS() || messageType.isWARNING() || messageType.isINFORMATION()) {
-				  	
-					svcOut.addElement( (String)mcReturnValue.getOutParameters().get(0));
-					
-				}
-
+				ServerContext.setRetError(mcReturnValue.getReturnStatus());
 				ServerContext.setMessageArray(tctx.getMessageArray());
 				
 				
@@ -283,11 +255,9 @@ public ResponseEntity<WSResponseSvcDeleteProJSONConTEXT> svcDeleteProJSONConTEXT
     WSResponseSvcDeleteProJSONConTEXT responseObj = new WSResponseSvcDeleteProJSONConTEXT();
 
 	
-	java.lang.String retPara = new java.lang.String();
-	
 	try {
 
-		retPara = svcDeleteProJSONConTEXT(threadSpecificWrapper,inPara, errMsgWrapper );
+		java.lang.String retPara = svcDeleteProJSONConTEXT(threadSpecificWrapper,inPara, errMsgWrapper );
 
 		responseObj.setRetPara(retPara);
 		responseObj.setErrMessageWrapper(errMsgWrapper);
@@ -308,11 +278,7 @@ public java.lang.String svcDeleteProJSONConTEXT(ThreadSpecificContextWrapper tsc
 
 			d_intClass d_intClassClassInpara = new d_intClass();
 			d_intClassClassInpara.setIntValue(inPara);
-			java.lang.String returnValue = new java.lang.String();
-			MasterCraftretClass mcReturnValue = new MasterCraftretClass();
-			ErrorType messageType = new ErrorType();
-			Vector svcOut = new Vector();
-			Vector retOut = new Vector();
+			java.lang.String returnValue;
 
 			try{
 
@@ -324,22 +290,15 @@ public java.lang.String svcDeleteProJSONConTEXT(ThreadSpecificContextWrapper tsc
 		SprTestCompSBBEAN_INTERFACE bean = (SprTestCompSBBEAN_INTERFACE)ctx.getBean("sprtestcompsbbean") ;
 
 
-		mcReturnValue = bean.svcDeleteProJSONConTEXT(
+		MasterCraftretClass mcReturnValue = bean.svcDeleteProJSONConTEXT(
 			tctx
 			, d_intClassClassInpara
         	);
-		returnValue=(String) mcReturnValue.getOutParameters().get(0).toString();
+		returnValue=mcReturnValue.getOutParameters().get(0).toString();
 
 				
 
-				messageType = mcReturnValue.getReturnStatus();
-				ServerContext.setRetError(messageType);
-				if (messageType.isSUCCESS() || messageType.isWARNING() || messageType.isINFORMATION()) {
-				  	
-					svcOut.addElement( (String)mcReturnValue.getOutParameters().get(0));
-					
-				}
-
+				ServerContext.setRetError(mcReturnValue.getReturnStatus());
 				ServerContext.setMessageArray(tctx.getMessageArray());
 				
 				
@@ -388,11 +347,9 @@ public ResponseEntity<WSResponseSvcSearchGETProJSONConTEXT> svcSearchGETProJSONC
     WSResponseSvcSearchGETProJSONConTEXT responseObj = new WSResponseSvcSearchGETProJSONConTEXT();
 
 	
-	java.util.Vector<CalleZo.StudentClass> retPara = new java.util.Vector<CalleZo.StudentClass>();
-	
 	try {
 
-		retPara = svcSearchGETProJSONConTEXT(threadSpecificWrapper,inPara, errMsgWrapper );
+		java.util.Vector<CalleZo.StudentClass> retPara = svcSearchGETProJSONConTEXT(threadSpecificWrapper,inPara, errMsgWrapper );
 
 		responseObj.setRetPara(retPara);
 		responseObj.setErrMessageWrapper(errMsgWrapper);
@@ -411,12 +368,7 @@ public java.util.Vector<CalleZo.StudentClass> svcSearchGETProJSONConTEXT(ThreadS
 			ThreadSpecificContext tctx = WebServicesUtil.constructThreadSpecificWraper(tsctxWrapper);
 
 
-			java.util.Vector<CalleZo.StudentClass> returnWrapper = null;
-			java.util.Vector<CalleZo.StudentClass> returnValue = new java.util.Vector<CalleZo.StudentClass>();
-			MasterCraftretClass mcReturnValue = new MasterCraftretClass();
-			ErrorType messageType = new ErrorType();
-			Vector svcOut = new Vector();
-			Vector retOut = new Vector();
+			java.util.Vector<CalleZo.StudentClass> returnValue;
 
 			try{
 
@@ -428,7 +380,7 @@ public java.util.Vector<CalleZo.StudentClass> svcSearchGETProJSONConTEXT(ThreadS
 		SprTestCompSBBEAN_INTERFACE bean = (SprTestCompSBBEAN_INTERFACE)ctx.getBean("sprtestcompsbbean") ;
 
 
-		mcReturnValue = bean.svcSearchGETProJSONConTEXT(
+		MasterCraftretClass mcReturnValue = bean.svcSearchGETProJSONConTEXT(
 			tctx
 			, inPara
         	);
@@ -436,14 +388,7 @@ public java.util.Vector<CalleZo.StudentClass> svcSearchGETProJSONConTEXT(ThreadS
 
 				
 
-				messageType = mcReturnValue.getReturnStatus();
-				ServerContext.setRetError(messageType);
-				if (messageType.isSUCCESS() || messageType.isWARNING() || messageType.isINFORMATION()) {
-				  	
-					svcOut.addElement( (Vector)mcReturnValue.getOutParameters().get(0));
-					
-				}
-
+				ServerContext.setRetError(mcReturnValue.getReturnStatus());
 				ServerContext.setMessageArray(tctx.getMessageArray());
 				
 				
