@@ -91,8 +91,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 
 		catch (Exception e) {
 			String errMsg = " Error encountered while Setting the Bean Context of the ServerContext class in the funtion 'initialize () : returns void' ";
-			MasterCraftException mce = new MasterCraftException(errMsg, e);
-			throw mce;
+			throw new MasterCraftException(errMsg, e);
 		}
 
 		isPerformanceInfoEnabled = ServerContext.isPerformanceInfoEnabled();
@@ -142,7 +141,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 
 		warningLoop:
 		for (j = 0; j < warVectorSize; j++) {
-			Message msg = (Message) msgVector.elementAt(j);
+			Message msg = msgVector.elementAt(j);
 			int newWarningCode = msg.getCode();
 			Vector tmpVecNew = new Vector();
 			tmpVecNew.addElement(msg);
@@ -205,8 +204,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 			}
 		} catch (Exception e) {
 			String errMsg = "Error in logging ignored warnings to Tbl_ignoredWarnings";
-			MasterCraftException mce = new MasterCraftException(errMsg, e);
-			throw mce;
+			throw new MasterCraftException(errMsg, e);
 		}
 
 		// Must follow the logging, because logIgnoredWarnings ends by clearing the messages. This
@@ -269,8 +267,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 						"Table not found Tbl_ignoredWarnings");
 			}
 			String errMsg = "Error in logging ignored warnings to Tbl_ignoredWarnings";
-			MasterCraftException mce = new MasterCraftException(errMsg, ex);
-			throw mce;
+			throw new MasterCraftException(errMsg, ex);
 		}
 		// Messages are cleared only after a successful insert.
 		ServerContext.clearMessages();
@@ -403,8 +400,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 			 * If Error occurs, wrap and throw a MasterCraftException object.
 			 */
 			String errMsg = "Error encountered in function ' populateMasterCraftRetClassObject : returns MasterCraftretClass ' of class SprTestCompSBBEANBEAN ";
-			MasterCraftException mce = new MasterCraftException(errMsg, e);
-			throw mce;
+			throw new MasterCraftException(errMsg, e);
 		}
 	}// End of function populateMasterCraftRetClassObject
 
@@ -465,7 +461,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 
 		jdbcCloseFlag = populateThreadSpecificContext(tctx);
 
-		/**** set entitMnger in the context object ****/
+		/**** set entityManager in the context object ****/
 
 		ServerContext.getServerContextObject().setEntityManager(entityManager);
 		// The entity manager is set just above, after populateThreadSpecificContext, because that
@@ -478,8 +474,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 			errorType.setValue(ServerContext.getMaxSeverity());
 		} catch (Exception e) {
 			String errMsg = "Error encountered in function ' svcModifyPOSTJSONJSON  : returns MasterCraftretClass ' of class SprTestCompSBBEAN ";
-			MasterCraftException mce = new MasterCraftException(errMsg, e);
-			throw mce;
+			throw new MasterCraftException(errMsg, e);
 		} finally {
 			/**
 			 * Append the retPara in the mcReturnObject before returning the
@@ -515,12 +510,8 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 	 * returns oprModify's result unchanged.
 	 */
 	public StudentClass svcModifyPOSTJSONJSON(StudentClass inPara) {
-		StudentClass retPara = null;
-		final long methodIdentifier = 67976L;
-		final String methodName = "svcModifyPOSTJSONJSON";
 		StudentClass stu = new StudentClass();
-	retPara = stu.oprModify(inPara);
-	return retPara;
+	return stu.oprModify(inPara);
 	}
 
 	/**
@@ -580,7 +571,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 
 		jdbcCloseFlag = populateThreadSpecificContext(tctx);
 
-		/**** set entitMnger in the context object ****/
+		/**** set entityManager in the context object ****/
 
 		ServerContext.getServerContextObject().setEntityManager(entityManager);
 		// Same sequence as the modify service; the result here is the string returned by the
@@ -592,8 +583,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 			errorType.setValue(ServerContext.getMaxSeverity());
 		} catch (Exception e) {
 			String errMsg = "Error encountered in function ' svcCreatePUTJSONJSON  : returns MasterCraftretClass ' of class SprTestCompSBBEAN ";
-			MasterCraftException mce = new MasterCraftException(errMsg, e);
-			throw mce;
+			throw new MasterCraftException(errMsg, e);
 		} finally {
 			/**
 			 * Append the retPara in the mcReturnObject before returning the
@@ -626,8 +616,6 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 	 */
 	public String svcCreatePUTJSONJSON(StudentClass inPara) {
 		StringBuilder retPara = new StringBuilder();
-		final long methodIdentifier = 67979L;
-		final String methodName = "svcCreatePUTJSONJSON";
 		StudentClass stu = new StudentClass();
 	retPara.append(stu.oprCreate(inPara));
 	return retPara.toString();
@@ -690,7 +678,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 
 		jdbcCloseFlag = populateThreadSpecificContext(tctx);
 
-		/**** set entitMnger in the context object ****/
+		/**** set entityManager in the context object ****/
 
 		ServerContext.getServerContextObject().setEntityManager(entityManager);
 		// Same sequence as the modify service, delegating to the one-argument delete.
@@ -701,8 +689,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 			errorType.setValue(ServerContext.getMaxSeverity());
 		} catch (Exception e) {
 			String errMsg = "Error encountered in function ' svcDeleteProJSONConTEXT  : returns MasterCraftretClass ' of class SprTestCompSBBEAN ";
-			MasterCraftException mce = new MasterCraftException(errMsg, e);
-			throw mce;
+			throw new MasterCraftException(errMsg, e);
 		} finally {
 			/**
 			 * Append the retPara in the mcReturnObject before returning the
@@ -731,8 +718,6 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 
 	public String svcDeleteProJSONConTEXT(d_intClass inPara) {
 		StringBuilder retPara = new StringBuilder();
-		final long methodIdentifier = 67982L;
-		final String methodName = "svcDeleteProJSONConTEXT";
 		StudentClass stu = new StudentClass();
 	// A null inPara throws here. The wrapping service catches it and rethrows it as a
 	// MasterCraftException.
@@ -797,7 +782,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 
 		jdbcCloseFlag = populateThreadSpecificContext(tctx);
 
-		/**** set entitMnger in the context object ****/
+		/**** set entityManager in the context object ****/
 
 		ServerContext.getServerContextObject().setEntityManager(entityManager);
 		// Same sequence as the modify service; retPara may be null if oprSearch returns null.
@@ -808,8 +793,7 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 			errorType.setValue(ServerContext.getMaxSeverity());
 		} catch (Exception e) {
 			String errMsg = "Error encountered in function ' svcSearchGETProJSONConTEXT  : returns MasterCraftretClass ' of class SprTestCompSBBEAN ";
-			MasterCraftException mce = new MasterCraftException(errMsg, e);
-			throw mce;
+			throw new MasterCraftException(errMsg, e);
 		} finally {
 			/**
 			 * Append the retPara in the mcReturnObject before returning the
@@ -837,12 +821,8 @@ public class SprTestCompSBBEAN implements SprTestCompSBBEAN_INTERFACE {
 	}
 
 	public MasterCraftVector svcSearchGETProJSONConTEXT(String inPara) {
-		MasterCraftVector retPara = null;
-		final long methodIdentifier = 67985L;
-		final String methodName = "svcSearchGETProJSONConTEXT";
 		StudentClass stu = new StudentClass();
-	retPara = stu.oprSearch(inPara);
-	return retPara;
+	return stu.oprSearch(inPara);
 	}
 
 }// End of class SprTestCompSBBEAN
