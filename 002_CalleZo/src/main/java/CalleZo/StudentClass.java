@@ -685,7 +685,7 @@ public class StudentClass  extends MasterCraftSerializableObject {
 		s.append("\n").append("studenttableVer = ").append(studenttableVer ).append(" (int) ");		
 		
 		s.append("\n").append("specFlag = ").append( this.specFlag.toString() ).append(" (MasterCraftBitSet) " );
-		s.append("\n").append("END OF StudentClass ").append("\n").append("\n");;
+		s.append("\n").append("END OF StudentClass ").append("\n").append("\n");
 		return s.toString();
 	}
 
@@ -735,8 +735,7 @@ public class StudentClass  extends MasterCraftSerializableObject {
 			
 			String sql = sqlStatement.toString();
 			
-			Query query= null;
-			query = ServerContext.getServerContextObject().getEntityManager().createQuery(sql);
+			Query query= ServerContext.getServerContextObject().getEntityManager().createQuery(sql);
 
 			query.setParameter( "stuId", this.getStuId());
             
@@ -750,8 +749,7 @@ public class StudentClass  extends MasterCraftSerializableObject {
 	        	resultFound=true;
 	        	// The query selects one int column and filters on the primary key, so at most one
 	        	// row comes back and its single value is an Integer.
-	        	Integer i = (Integer)results.get( 0 );
-				 tableVersion =  i;
+	        	tableVersion = (Integer)results.get( 0 );
 			
 	        	
 	        }
@@ -930,15 +928,13 @@ public class StudentClass  extends MasterCraftSerializableObject {
 			// was made against.
 			tableVersion = this.getStudentTableVer();
 
-			EntityManager entityManager = null;
-			entityManager = ServerContext.getServerContextObject()
+			EntityManager entityManager = ServerContext.getServerContextObject()
 					.getEntityManager();
 
-			StudentClass studentclassObj = new StudentClass();
 			// find returns the managed row or null. A missing row and a differing version both
 			// leave modifiedTable at 0 and go to checkForVersionMismatch, which queries again to
 			// tell the two cases apart.
-			studentclassObj = (StudentClass) entityManager.find(
+			StudentClass studentclassObj = entityManager.find(
 					StudentClass.class, this.getStuId());
 			if (studentclassObj != null
 					&& studentclassObj.getStudentTableVer() == this
@@ -1046,12 +1042,10 @@ public class StudentClass  extends MasterCraftSerializableObject {
 
 			int executeUpdateSuccessful = 0;
 
-			EntityManager entityManager = null;
-			entityManager = ServerContext.getServerContextObject()
+			EntityManager entityManager = ServerContext.getServerContextObject()
 					.getEntityManager();
 
-			StudentClass studentclassObj = new StudentClass();
-			studentclassObj = (StudentClass) entityManager.find(
+			StudentClass studentclassObj = entityManager.find(
 					StudentClass.class, this.getStuId());
 
 			// The row is removed only when it exists and its version equals this object's.
@@ -1131,12 +1125,10 @@ public class StudentClass  extends MasterCraftSerializableObject {
 
 		try {
 
-			EntityManager entityManager = null;
-			entityManager = ServerContext.getServerContextObject()
+			EntityManager entityManager = ServerContext.getServerContextObject()
 					.getEntityManager();
 
-			StudentClass studentclassObj = new StudentClass();
-			studentclassObj = (StudentClass) entityManager.find(
+			StudentClass studentclassObj = entityManager.find(
 					StudentClass.class, pStuId);
 
 			// A missing row is signalled by throwing. The catch below turns it into an unchecked
@@ -1218,11 +1210,9 @@ public class StudentClass  extends MasterCraftSerializableObject {
 				return outputErrorFlag;
 			}
 
-			EntityManager entityManager = null;
-			entityManager = ServerContext.getServerContextObject()
+			EntityManager entityManager = ServerContext.getServerContextObject()
 					.getEntityManager();
-			StudentClass studentclassObj = new StudentClass();
-			studentclassObj = (StudentClass) entityManager.find(
+			StudentClass studentclassObj = entityManager.find(
 					StudentClass.class, this.getStuId());
 			if (studentclassObj == null) {
 				throw new SQLException(
@@ -1306,10 +1296,10 @@ public class StudentClass  extends MasterCraftSerializableObject {
 		int errFlagIn = 0;
 		DMTolerableError errFlagOut = new DMTolerableError();
 		// Asks for page 1 and stores the metadata on the client context before getPage runs.
-		QueryMetaData asd = new QueryMetaData();
-		asd.setRequestedPageNumber(1);
-		asd.setNoOfPgsToExport(-1);
-		ServerContext.getClientContext().setQueryMetaData(asd);
+		QueryMetaData queryMetaData = new QueryMetaData();
+		queryMetaData.setRequestedPageNumber(1);
+		queryMetaData.setNoOfPgsToExport(-1);
+		ServerContext.getClientContext().setQueryMetaData(queryMetaData);
 		retPara= qobj.getPage(inPara,errFlagIn, errFlagOut);
 
 		ServerContext.mcExitLogging(CLASS_IDENTIFIER, methodIdentifier,
