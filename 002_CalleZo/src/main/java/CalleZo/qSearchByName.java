@@ -54,8 +54,8 @@ int noOfParametersInList=1;
 Object[] parametersList = new Object[noOfParametersInList];
 boolean[] stringConversionList= new boolean[noOfParametersInList];
 // Indexes start at -1 so that each increment before use lands on 0 first.
-int parameterCount =1-2;
-int count=1-2;
+int parameterCount =-1;
+int count=-1;
 sqlStatement.setLength(0);
 if(queryMetaData.getNoOfPgsToExport()!=-1){
 sqlStatement.append ( " select * from (select tabname.* FROM  (select ROW_NUMBER() OVER() AS rnum, table_name.* from (   select count(*)over() totalNoOfRecords , allRecordsTab .* from (  ");
@@ -87,10 +87,9 @@ if(queryMetaData.getNoOfPgsToExport()!=-1){
 sqlStatement.append(" ) allRecordsTab ) table_name ) tabname where rnum <= "+ (pageNum+queryMetaData.getNoOfPgsToExport())*pageSize +" )foo WHERE  rnum >  "+pageNum*pageSize);
 }//if
 sqlStatementAsString=sqlStatement.toString();
-EntityManager entityManager=null;
-entityManager= ServerContext.getServerContextObject().getEntityManager();
+EntityManager entityManager= ServerContext.getServerContextObject().getEntityManager();
 Query query=entityManager.createNativeQuery(sqlStatementAsString);
-count=1-2;
+count=-1;
 if(stringConversionList[count+1]){
 query.setParameter("d_String",d_String);
 parameterCount = parameterCount+1;
@@ -98,7 +97,7 @@ parametersList[parameterCount]=d_String;
 }//if
 count= count+1;
 List<Object[]> result=query.getResultList();
-int fieldCount=1-2;
+int fieldCount=-1;
 DMUtil.updateLogStatement(sqlStatement,sqlStatementAsString,parametersList);
 ServerContext.dmlayerInfo(CLASS_IDENTIFIER,66028,21,sqlStatement);
 if(result!=null&&result.size()>0){
@@ -108,7 +107,7 @@ if(queryMetaData.getNoOfPgsToExport()!=-1){
 // The first increment then reads index 2; unpaged rows start at index 0.
 fieldCount=1;
 }else{
-fieldCount=1-2;
+fieldCount=-1;
 }//ifelse
 if(queryMetaData.getNoOfPgsToExport()!=-1){
 // totalNoOfRecords is the window count over all matches, not just this page.
@@ -118,7 +117,7 @@ StudentClass student=new StudentClass();
 fieldCount=fieldCount+1;
 // A null stuId leaves the student's id unset instead of failing the cast.
 if(row[fieldCount]!=null){
-student.setStuId((Integer)(((BigDecimal)row[fieldCount]).intValue()));
+student.setStuId(((BigDecimal)row[fieldCount]).intValue());
 }//if
 fieldCount=fieldCount+1;
 student.setStuName((String)(row[fieldCount]));
