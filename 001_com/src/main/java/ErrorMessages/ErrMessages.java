@@ -331,30 +331,27 @@ public class ErrMessages
    /**
     * Not static because getClass() locates the resource, so callers need an ErrMessages instance.
     */
-   public  String getName(int i)
+   public  String getName(int ErrorId)
     {
 	        try
 			{
 			Properties prop = new Properties();//properties object
 
-			InputStream is;
-			is = getClass().getResourceAsStream("NameIDPropFile.properties"); 
+			InputStream is = getClass().getResourceAsStream("NameIDPropFile.properties"); 
 			// A missing file gives a null stream; load then fails, and the catch below turns that
 			// into MasterCraftException.
 			prop.load(is);
 			is.close();
 			// Keys are decimal id strings, so 876574 looks up "876574"; an id absent from the file
 			// returns null rather than throwing.
-			String messagename=prop.getProperty(Integer.toString(i)); 	
-			return messagename;
+			return prop.getProperty(Integer.toString(ErrorId));
 
 			}
 			catch(Exception ex)
 			{
 				// Thrown without a throws clause, so MasterCraftException must be unchecked;
 				// callers are not forced to catch it.
-				MasterCraftException mco=new MasterCraftException("Invalid Error Id in method getName( )");
-				throw mco;
+				throw new MasterCraftException("Invalid Error Id in method getName( )");
 			}
 
 
